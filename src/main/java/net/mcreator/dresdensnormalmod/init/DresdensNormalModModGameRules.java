@@ -9,6 +9,5 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DresdensNormalModModGameRules {
 	// Ticks between each event
-	public static final GameRules.Key<GameRules.IntegerValue> TICKS_BETWEEN_EVENTS = GameRules.m_46189_("ticksBetweenEvents", GameRules.Category.PLAYER,
-			GameRules.IntegerValue.m_46312_(600));
+	public static final GameRules.Key<GameRules.IntegerValue> TICKS_BETWEEN_EVENTS = RandomEventsModModGameRules.TICKS_BETWEEN_EVENTS;
 }
